@@ -16,7 +16,7 @@ sealed class Input<REQUIREMENT_ID> {
   abstract val id: REQUIREMENT_ID
   /**
    * Each subclass must supply a result; HurdleResponse takes it from the caller, while
-   * ResumeResult sets its own.
+   * ResumeResult defaults it to CLEARED.
    */
   abstract val result: ResultCode
   
@@ -38,10 +38,7 @@ sealed class Input<REQUIREMENT_ID> {
   @Serializable
   open class ResumeResult<REQUIREMENT_ID>(
     override val id: REQUIREMENT_ID, // uniquely identifiable id of the requirement
+    override val result: ResultCode = ResultCode.CLEARED, // result of the async operation. defaults to CLEARED if absent
   ) : Input<REQUIREMENT_ID>() {
-    /**
-     * The constructor takes no result, so a ResumeResult built in code always reports CLEARED.
-     */
-    override val result: ResultCode = ResultCode.CLEARED // result of the async operation. defaults to CLEARED if absent
   }
 }

@@ -1,0 +1,6 @@
+package xyz.zaldetec.domainapi
+
+/**
+ * Marker interface.
+ */
+interface InfoOnly

@@ -1,0 +1,9 @@
+package xyz.zaldetec.domainapi
+
+/**
+ * Result of a requirement: cleared or failed.
+ */
+enum class ResultCode {
+  CLEARED,
+  FAILED,
+}
